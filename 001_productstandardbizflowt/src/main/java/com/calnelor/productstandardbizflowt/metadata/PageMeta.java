@@ -1,0 +1,7 @@
+package com.calnelor.productstandardbizflowt.metadata;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class PageMeta {
+}

@@ -1,0 +1,22 @@
+package com.calnelor.productstandardbizflowt.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.productstandardbizflowt.entity.SysFlowTaskHis;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 流程任务实例历史表 Mapper 接口
+ * </p>
+ *
+ */
+public interface SysFlowTaskHisMapper extends BaseMapper<SysFlowTaskHis> {
+
+     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+     List<Map> querys(Map<String,Object> params);
+}

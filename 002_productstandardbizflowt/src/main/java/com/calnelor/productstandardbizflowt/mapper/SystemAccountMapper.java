@@ -1,0 +1,22 @@
+package com.calnelor.productstandardbizflowt.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.productstandardbizflowt.entity.SystemAccount;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 销售方帐号配置表 Mapper 接口
+ * </p>
+ *
+ */
+public interface SystemAccountMapper extends BaseMapper<SystemAccount> {
+
+     @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+     List<Map> querys(Map<String,Object> params);
+}
