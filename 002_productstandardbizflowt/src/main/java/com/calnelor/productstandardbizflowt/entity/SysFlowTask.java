@@ -1,0 +1,141 @@
+package com.calnelor.productstandardbizflowt.entity;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * 流程任务实例表
+ * </p>
+ *
+ */
+@Data
+@TableName("sys_flow_task")
+public class SysFlowTask implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    //标题
+    private String name;
+
+    //父task_id
+    private Long parentTaskId;
+
+    //结果 拒绝、通过、撤回
+    private String description;
+
+    //优先级
+    private String priority;
+
+    //责任人ID
+    private Long assignee;
+
+    //主键
+    private Long id;
+
+    //租户id
+    private Long tenantId;
+
+    //租户编码
+    private String tenantCode;
+
+    //创建时间
+    private LocalDateTime createTime;
+
+    //更新时间
+    private LocalDateTime updateTime;
+
+    //创建人id
+    private Long createUserId;
+
+    //修改人id
+    private Long updateUserId;
+
+    //创建人姓名
+    private String createUserName;
+
+    //修改人名称
+    private String updateUserName;
+
+    //删除标志
+    private String deleteFlag;
+
+    //流程实例ID
+    private String flowId;
+
+    //流程code
+    private String flowCode;
+
+    //逾期时间
+    private LocalDateTime dueDate;
+
+    //任务归属（咱们这边一般都是多个任务归属于一个流程实例）
+    private String category;
+
+    //开始时间
+    private LocalDateTime startTime;
+
+    //委托状态(DelegationState) PENDING RESOLVED
+    private String delegationStatus;
+
+    //任务处理人名称
+    private String assigneeName;
+
+    //表单标识
+    private String formKey;
+
+    //act_instance_id
+    private Long actInstanceId;
+
+    //子任务数量
+    private Long subTaskNum;
+
+    //子任务完成个数
+    private Long subCompleteTaskNum;
+
+    //flow_instance_id
+    private String flowInstanceId;
+
+    //状态
+    private String status;
+
+    //act_id
+    private String actId;
+
+    //版本
+    private Long version;
+
+    //ext1
+    private String ext1;
+
+    //ext2
+    private String ext2;
+
+    //ext3
+    private String ext3;
+
+    //ext4
+    private String ext4;
+
+    //ext5
+    private String ext5;
+
+    //电话
+    private String phone;
+
+    //user_tenant_id
+    private Long userTenantId;
+
+    //邮箱
+    private String email;
+
+    //编码
+    private String userCode;
+
+    //组织树
+    private String orgTree;
+}
