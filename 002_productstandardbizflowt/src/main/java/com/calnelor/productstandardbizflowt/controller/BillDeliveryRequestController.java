@@ -77,7 +77,7 @@ public class BillDeliveryRequestController {
         if(upbillDeliveryRequest!=null){
            upbillDeliveryRequest = (BillDeliveryRequest) ObjectCopyUtils.copyProperties(billDeliveryRequest, upbillDeliveryRequest, true);
         }
-        return XfR.ok(billDeliveryRequestServiceImpl.updateById(upbillDeliveryRequest));
+        return XfR.ok(upbillDeliveryRequest!=null && billDeliveryRequestServiceImpl.updateById(upbillDeliveryRequest));
     }
 	
 	/**

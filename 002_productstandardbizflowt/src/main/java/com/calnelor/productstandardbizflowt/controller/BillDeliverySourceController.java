@@ -77,7 +77,7 @@ public class BillDeliverySourceController {
         if(upbillDeliverySource!=null){
            upbillDeliverySource = (BillDeliverySource) ObjectCopyUtils.copyProperties(billDeliverySource, upbillDeliverySource, true);
         }
-        return XfR.ok(billDeliverySourceServiceImpl.updateById(upbillDeliverySource));
+        return XfR.ok(upbillDeliverySource!=null && billDeliverySourceServiceImpl.updateById(upbillDeliverySource));
     }
 	
 	/**

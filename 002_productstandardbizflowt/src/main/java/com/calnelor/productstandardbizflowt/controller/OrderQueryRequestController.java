@@ -77,7 +77,7 @@ public class OrderQueryRequestController {
         if(uporderQueryRequest!=null){
            uporderQueryRequest = (OrderQueryRequest) ObjectCopyUtils.copyProperties(orderQueryRequest, uporderQueryRequest, true);
         }
-        return XfR.ok(orderQueryRequestServiceImpl.updateById(uporderQueryRequest));
+        return XfR.ok(uporderQueryRequest!=null && orderQueryRequestServiceImpl.updateById(uporderQueryRequest));
     }
 	
 	/**

@@ -105,7 +105,7 @@ class ResourceControllerTest {
 
     @ParameterizedTest(name = "{0}")
     @MethodSource("resources")
-    void patchChangesOnlyTheFieldsTheBodyCarries(String path, String state, String stateColumn, String text, String textColumn) throws Exception {
+    void patchChangesOnlyTheFieldsTheBodyCarriesAndAnUnknownIdIsNotUpdated(String path, String state, String stateColumn, String text, String textColumn) throws Exception {
         long id = create(path, Map.of(state, marker(), text, "kept"));
 
         assertTrue(data(json(patch(path + "/" + id), Map.of(state, "PATCHED"))).asBoolean());
@@ -113,6 +113,7 @@ class ResourceControllerTest {
         JsonNode detail = data(get(path + "/" + id));
         assertEquals("PATCHED", detail.get(state).asText());
         assertEquals("kept", detail.get(text).asText());
+        assertEquals(false, data(json(patch(path + "/" + -id), Map.of(state, "PATCHED"))).asBoolean());
     }
 
     @ParameterizedTest(name = "{0}")
