@@ -2,10 +2,10 @@ package com.calnelor.productstandardbizflowt.entity;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
-import java.io.Serializable;
 import java.time.LocalDateTime;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * <p>
@@ -14,8 +14,9 @@ import lombok.Data;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @TableName("bill_delivery_request")
-public class BillDeliveryRequest implements Serializable {
+public class BillDeliveryRequest extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
 
@@ -43,37 +44,4 @@ public class BillDeliveryRequest implements Serializable {
 
     //PROCESS_MESSAGE
     private String processMessage;
-
-    //主键
-    private Long id;
-
-    //租户id
-    private Long tenantId;
-
-    //租户编码
-    private String tenantCode;
-
-    //组织树
-    private String orgTree;
-
-    //创建时间
-    private LocalDateTime createTime;
-
-    //更新时间
-    private LocalDateTime updateTime;
-
-    //创建人id
-    private Long createUserId;
-
-    //修改人id
-    private Long updateUserId;
-
-    //创建人姓名
-    private String createUserName;
-
-    //修改人名称
-    private String updateUserName;
-
-    //删除标志
-    private String deleteFlag;
 }

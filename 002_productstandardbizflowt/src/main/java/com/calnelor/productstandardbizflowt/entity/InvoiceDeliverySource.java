@@ -2,11 +2,11 @@ package com.calnelor.productstandardbizflowt.entity;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * <p>
@@ -15,8 +15,9 @@ import lombok.Data;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @TableName("invoice_delivery_source")
-public class InvoiceDeliverySource implements Serializable {
+public class InvoiceDeliverySource extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
 
@@ -58,37 +59,4 @@ public class InvoiceDeliverySource implements Serializable {
 
     //红字标识
     private String redFlag;
-
-    //主键
-    private Long id;
-
-    //租户id
-    private Long tenantId;
-
-    //租户编码
-    private String tenantCode;
-
-    //组织树
-    private String orgTree;
-
-    //创建时间
-    private LocalDateTime createTime;
-
-    //更新时间
-    private LocalDateTime updateTime;
-
-    //创建人id
-    private Long createUserId;
-
-    //修改人id
-    private Long updateUserId;
-
-    //创建人姓名
-    private String createUserName;
-
-    //修改人名称
-    private String updateUserName;
-
-    //删除标志
-    private String deleteFlag;
 }

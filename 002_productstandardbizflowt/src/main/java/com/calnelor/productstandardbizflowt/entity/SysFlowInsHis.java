@@ -2,10 +2,10 @@ package com.calnelor.productstandardbizflowt.entity;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
-import java.io.Serializable;
 import java.time.LocalDateTime;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * <p>
@@ -14,8 +14,9 @@ import lombok.Data;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @TableName("sys_flow_ins_his")
-public class SysFlowInsHis implements Serializable {
+public class SysFlowInsHis extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
 
@@ -55,36 +56,6 @@ public class SysFlowInsHis implements Serializable {
     //结束节点id
     private String endNodeId;
 
-    //主键
-    private Long id;
-
-    //租户id
-    private Long tenantId;
-
-    //租户编码
-    private String tenantCode;
-
-    //创建时间
-    private LocalDateTime createTime;
-
-    //更新时间
-    private LocalDateTime updateTime;
-
-    //创建人id
-    private Long createUserId;
-
-    //修改人id
-    private Long updateUserId;
-
-    //创建人姓名
-    private String createUserName;
-
-    //修改人名称
-    private String updateUserName;
-
-    //删除标志
-    private String deleteFlag;
-
     //最后处理的消息
     private String processMsg;
 
@@ -96,7 +67,4 @@ public class SysFlowInsHis implements Serializable {
 
     //状态
     private String status;
-
-    //组织树
-    private String orgTree;
 }

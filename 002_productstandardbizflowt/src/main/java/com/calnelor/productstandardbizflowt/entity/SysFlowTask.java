@@ -2,10 +2,10 @@ package com.calnelor.productstandardbizflowt.entity;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
-import java.io.Serializable;
 import java.time.LocalDateTime;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * <p>
@@ -14,8 +14,9 @@ import lombok.Data;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @TableName("sys_flow_task")
-public class SysFlowTask implements Serializable {
+public class SysFlowTask extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
 
@@ -33,36 +34,6 @@ public class SysFlowTask implements Serializable {
 
     //责任人ID
     private Long assignee;
-
-    //主键
-    private Long id;
-
-    //租户id
-    private Long tenantId;
-
-    //租户编码
-    private String tenantCode;
-
-    //创建时间
-    private LocalDateTime createTime;
-
-    //更新时间
-    private LocalDateTime updateTime;
-
-    //创建人id
-    private Long createUserId;
-
-    //修改人id
-    private Long updateUserId;
-
-    //创建人姓名
-    private String createUserName;
-
-    //修改人名称
-    private String updateUserName;
-
-    //删除标志
-    private String deleteFlag;
 
     //流程实例ID
     private String flowId;
@@ -135,7 +106,4 @@ public class SysFlowTask implements Serializable {
 
     //编码
     private String userCode;
-
-    //组织树
-    private String orgTree;
 }

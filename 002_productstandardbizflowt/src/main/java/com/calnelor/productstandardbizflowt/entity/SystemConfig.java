@@ -2,10 +2,8 @@ package com.calnelor.productstandardbizflowt.entity;
 
 import com.baomidou.mybatisplus.annotation.TableName;
 
-import java.io.Serializable;
-import java.time.LocalDateTime;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * <p>
@@ -14,8 +12,9 @@ import lombok.Data;
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @TableName("system_config")
-public class SystemConfig implements Serializable {
+public class SystemConfig extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
 
@@ -45,36 +44,6 @@ public class SystemConfig implements Serializable {
 
     //三方微应用属性配置
     private String thirdPartMicroAppsProps;
-
-    //主键
-    private Long id;
-
-    //租户id
-    private Long tenantId;
-
-    //租户编码
-    private String tenantCode;
-
-    //创建时间
-    private LocalDateTime createTime;
-
-    //更新时间
-    private LocalDateTime updateTime;
-
-    //创建人id
-    private Long createUserId;
-
-    //修改人id
-    private Long updateUserId;
-
-    //创建人姓名
-    private String createUserName;
-
-    //修改人名称
-    private String updateUserName;
-
-    //删除标志
-    private String deleteFlag;
 
     //assets_url_prefix
     private String assetsUrlPrefix;
@@ -114,7 +83,4 @@ public class SystemConfig implements Serializable {
 
     //login_copyright_html
     private String loginCopyrightHtml;
-
-    //组织树
-    private String orgTree;
 }
